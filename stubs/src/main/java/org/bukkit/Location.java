@@ -1,0 +1,17 @@
+package org.bukkit;
+
+/** Stand-in for a place in the world. */
+public class Location{
+	private final double x, y, z;
+
+	public Location(double x, double y, double z){
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	@Override
+	public String toString(){
+		return x + "," + y + "," + z;
+	}
+}
