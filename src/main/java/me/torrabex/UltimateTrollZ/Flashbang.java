@@ -39,6 +39,7 @@ public class Flashbang implements CommandExecutor{
 					target.addPotionEffect(new PotionEffect(PotionEffectType.SLOW, 400, 2));
 					target.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 400, 125));
 					sender.sendMessage(main.prefix + "§b§l" + " " + "Flashed " + ChatColor.UNDERLINE + args[0]);
+					return true;
 				}
 			}
 		}

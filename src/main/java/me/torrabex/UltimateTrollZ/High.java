@@ -36,6 +36,7 @@ public class High implements CommandExecutor{
 					target.addPotionEffect(new PotionEffect(PotionEffectType.CONFUSION, 400, 2));
 					target.addPotionEffect(new PotionEffect(PotionEffectType.BLINDNESS, 400, 2));
 					sender.sendMessage(main.prefix + "§b§l" + " " + "Highed " + ChatColor.UNDERLINE + args[0]);
+					return true;
 				}
 			}
 		}
