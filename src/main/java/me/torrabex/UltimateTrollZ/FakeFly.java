@@ -23,7 +23,7 @@ public class FakeFly implements CommandExecutor{
 			String commandLabel, String[] args) {
 		if(sender instanceof Player){
 			if(args.length == 0){
-				sender.sendMessage(main.prefix + "§3&l Try This: /fakefly <player>");
+				sender.sendMessage(main.prefix + "§3§l Try This: /fakefly <player>");
 				return true;
 			}else{
 				Player target = Bukkit.getServer().getPlayer(args[0]);

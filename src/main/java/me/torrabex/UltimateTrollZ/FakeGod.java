@@ -24,7 +24,7 @@ public class FakeGod implements CommandExecutor{
 			String commandLabel, String[] args) {
 		if(sender instanceof Player){
 			if(args.length == 0){
-				sender.sendMessage(main.prefix + "§3&l Try This: /fakegod <player>");
+				sender.sendMessage(main.prefix + "§3§l Try This: /fakegod <player>");
 				return true;
 			}else{
 				Player target = Bukkit.getServer().getPlayer(args[0]);

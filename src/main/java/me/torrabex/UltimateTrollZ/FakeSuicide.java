@@ -22,7 +22,7 @@ public class FakeSuicide implements CommandExecutor{
 			String commandLabel, String[] args) {
 		if(sender instanceof Player){
 			if(args.length == 0){
-				sender.sendMessage(main.prefix + "§3&l Try This: /fakesuicide <player>");
+				sender.sendMessage(main.prefix + "§3§l Try This: /fakesuicide <player>");
 				return true;
 			}else{
 				Player target = Bukkit.getServer().getPlayer(args[0]);
